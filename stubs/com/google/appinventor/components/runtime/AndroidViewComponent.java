@@ -1,0 +1,43 @@
+// Stand-in for the component runtime's AndroidViewComponent: a component shown as an Android view,
+// laid out in its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class AndroidViewComponent implements Component {
+   protected final Form form;
+   protected final View view;
+
+   protected AndroidViewComponent(ComponentContainer container, View view) {
+      this.form = container.$form();
+      this.view = view;
+      view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      container.$add(view);
+   }
+
+   @Override
+   public HandlesEventDispatching getDispatchDelegate() {
+      return this.form;
+   }
+
+   /**
+    * -1 sizes the view to its content, -2 fills the parent, anything else is pixels.
+    */
+   public void Height(int height) {
+      ViewGroup.LayoutParams params = this.view.getLayoutParams();
+      params.height = size(height);
+      this.view.setLayoutParams(params);
+   }
+
+   public void Width(int width) {
+      ViewGroup.LayoutParams params = this.view.getLayoutParams();
+      params.width = size(width);
+      this.view.setLayoutParams(params);
+   }
+
+   private static int size(int size) {
+      return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+   }
+}

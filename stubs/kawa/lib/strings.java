@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lib.strings: Scheme's string procedures.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   public static final strings $instance = new strings();
+   // Any number of arguments.
+   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+   public static FString stringAppend(Object[] args) {
+      StringBuilder joined = new StringBuilder();
+      for (Object arg : args) {
+         joined.append((CharSequence) arg);
+      }
+      return new FString(joined);
+   }
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
+}
