@@ -16,12 +16,16 @@ public class Label extends AndroidViewComponent {
 
    public void FontBold(boolean bold) {
       this.bold = bold;
-      this.textView.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (this.italic ? Typeface.ITALIC : 0)));
+      this.applyStyle();
    }
 
    public void FontItalic(boolean italic) {
       this.italic = italic;
-      this.textView.setTypeface(Typeface.defaultFromStyle((this.bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+      this.applyStyle();
+   }
+
+   private void applyStyle() {
+      this.textView.setTypeface(Typeface.defaultFromStyle((this.bold ? Typeface.BOLD : 0) | (this.italic ? Typeface.ITALIC : 0)));
    }
 
    public void FontSize(float size) {

@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -226,6 +227,8 @@ public class SupportTest {
       runtime.$Stthis$Mnform$St = controller.get();
       try {
          support screen = controller.setup().get();
+         // Built at once, nothing queued for $define
+         assertSame(LList.Empty, screen.components$Mnto$Mncreate);
          assertEquals(SCREEN, texts(screen));
          assertEquals("support", screen.getTitle().toString());
          view(screen, 9).performClick();

@@ -11,7 +11,6 @@ public class RuntimeErrorAlert {
       new AlertDialog.Builder(activity)
             .setTitle(title)
             .setMessage(message)
-            .setCancelable(false)
             .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
             .show();
    }
