@@ -2,7 +2,6 @@ package io.zaldatec.rakeshsharma23829.allinoneshayari;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +17,6 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -172,8 +170,7 @@ public class SupportTest {
 
    @Test
    public void reportsAFailingHandlerInTheRuntimeErrorAlert() {
-      ActivityController<support> controller = Robolectric.buildActivity(support.class).setup();
-      support screen = controller.get();
+      support screen = start();
       screen.addToFormEnvironment(misc.string$To$Symbol("Button1$Click"), handler(new ArrayList<>(), new YailRuntimeError("bad text", "Bad value")));
       AlertDialog alert = tapAndGetAlert(screen, 2);
       assertEquals("Bad value", shadowOf(alert).getTitle().toString());
