@@ -23,11 +23,13 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    /**
-    * -1 sizes the view to its content, -2 fills the parent, anything else is pixels.
+    * -1 sizes the view to its content, -2 shares the column's remaining height with the others that
+    * fill it, anything else is pixels.
     */
    public void Height(int height) {
-      ViewGroup.LayoutParams params = this.view.getLayoutParams();
-      params.height = size(height);
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.view.getLayoutParams();
+      params.height = height == -2 ? 0 : size(height);
+      params.weight = height == -2 ? 1 : 0;
       this.view.setLayoutParams(params);
    }
 

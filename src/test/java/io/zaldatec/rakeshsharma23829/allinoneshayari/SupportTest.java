@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -101,6 +102,7 @@ public class SupportTest {
    }
 
    @Test
+   @Config(qualifiers = "w480dp-h800dp-mdpi")
    public void opensTheScreen() {
       support screen = start();
       assertEquals(SCREEN, texts(screen));
@@ -108,7 +110,14 @@ public class SupportTest {
       assertEquals(1, root.getChildCount());
       LinearLayout arrangement = (LinearLayout) root.getChildAt(0);
       assertEquals(3, arrangement.getChildCount());
-      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().height);
+      // Laid out at a phone's size, every view of the screen lies within it
+      View window = screen.getWindow().getDecorView();
+      assertEquals(window.getHeight(), arrangement.getHeight());
+      int[] at = new int[2];
+      for (TextView text : textViews(root, new ArrayList<>())) {
+         text.getLocationInWindow(at);
+         assertTrue(text.getText() + " is off the screen", text.getHeight() > 0 && at[1] + text.getHeight() <= window.getHeight());
+      }
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().width);
       assertEquals(android.view.Gravity.CENTER, arrangement.getGravity());
       assertTrue(arrangement.getBackground() != null);
