@@ -18,7 +18,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    private boolean showOptionsMenu;
 
    /**
-    * The screen that was created last, the one the runtime makes current.
+    * The screen that was created or resumed last, the one in front, which the runtime makes current.
     */
    public static Form getActiveForm() {
       return activeForm;
@@ -32,6 +32,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.setContentView(this.root);
       activeForm = this;
       this.$define();
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
    }
 
    /**

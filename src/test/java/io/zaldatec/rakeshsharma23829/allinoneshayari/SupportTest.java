@@ -138,7 +138,8 @@ public class SupportTest {
 
    @Test
    public void copiesEachContact() {
-      support screen = start();
+      ActivityController<support> controller = Robolectric.buildActivity(support.class).setup();
+      support screen = controller.get();
       for (int button : new int[]{2, 4, 7, 9}) {
          view(screen, button).performClick();
          shadowOf(Looper.getMainLooper()).idle();
@@ -148,6 +149,14 @@ public class SupportTest {
       screen.Label3.Text("5550100003");
       view(screen, 4).performClick();
       assertEquals("5550100003", clip(screen));
+
+      // Back from a second screen opened on top of it, a tap copies from this screen
+      controller.pause().stop();
+      Robolectric.buildActivity(support.class).setup().pause().stop().destroy();
+      controller.restart().resume();
+      screen.Label2_copy.Text("third.contact@mail.example");
+      view(screen, 7).performClick();
+      assertEquals("third.contact@mail.example", clip(screen));
    }
 
    @Test
