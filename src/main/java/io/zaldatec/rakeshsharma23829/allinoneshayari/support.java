@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -663,8 +662,6 @@ public class support extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbols) {
       try {
          LList symbolList = LList.makeList(symbols, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbolList;
          while (rest != LList.Empty) {
@@ -674,7 +671,7 @@ public class support extends Form implements Runnable {
             // they are joined.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -764,8 +761,7 @@ public class support extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol symbol, Object object) {
-      Object[] argsArray = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, argsArray));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
       // put replaces any earlier binding for the same symbol, so adding a name twice keeps the
       // last value.
       this.form$Mnenvironment.put(symbol, object);
@@ -777,10 +773,9 @@ public class support extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
       // Returns defaultValue when the environment is still null or the symbol is unbound. With the
       // FALSE default, a binding whose value is FALSE looks the same as a missing one.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -790,8 +785,7 @@ public class support extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Object[] argsArray = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, argsArray));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
       this.global$Mnvar$Mnenvironment.put(symbol, object);
    }
 
@@ -975,7 +969,6 @@ public class support extends Form implements Runnable {
                Pair pair = (Pair) rest;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // Falls back to Boolean.FALSE when the container name is not bound yet, so a child
                // queued before its container gets FALSE as its parent instead of a component.
@@ -1017,7 +1010,6 @@ public class support extends Form implements Runnable {
             while (rest != LList.Empty) {
                Pair pair = (Pair) rest;
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1032,7 +1024,6 @@ public class support extends Form implements Runnable {
                Pair pair = (Pair) rest;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                rest = pair.getCdr();
             }
