@@ -70,14 +70,14 @@ public class support extends Form implements Runnable {
    static final FString DEVICE_UTILITIES1_CLASS_REPL;
    static final SimpleSymbol BUTTON2_COPY_CLICK_SYM;
    static final SimpleSymbol TEXT_TYPE_SYM;
-   static final PairWithPosition BUTTON2_COPY_CLICK_LOCATION;
+   static final PairWithPosition BUTTON2_COPY_CLICK_ARG_TYPES;
    static final FString BUTTON2_COPY_CLASS;
    static final SimpleSymbol BUTTON2_COPY_SYM;
    static final FString BUTTON2_COPY_CLASS_REPL;
    static final SimpleSymbol LABEL3_COPY_SYM;
    static final FString LABEL3_COPY_CLASS;
    static final FString LABEL3_COPY_CLASS_REPL;
-   static final PairWithPosition BUTTON1_COPY_CLICK_LOCATION;
+   static final PairWithPosition BUTTON1_COPY_CLICK_ARG_TYPES;
    static final SimpleSymbol BUTTON1_COPY_CLICK_SYM;
    static final SimpleSymbol BUTTON1_COPY_SYM;
    static final FString BUTTON1_COPY_CLASS;
@@ -96,7 +96,7 @@ public class support extends Form implements Runnable {
    static final IntNum SPACE_HEIGHT_VALUE = IntNum.make(50);
    static final FString SPACE1_CLASS_REPL;
    static final SimpleSymbol BUTTON2_CLICK_SYM;
-   static final PairWithPosition BUTTON2_CLICK_LOCATION;
+   static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
    static final SimpleSymbol BUTTON2_SYM;
    static final FString BUTTON2_CLASS;
    static final FString BUTTON2_CLASS_REPL;
@@ -105,7 +105,7 @@ public class support extends Form implements Runnable {
    static final FString LABEL3_CLASS_REPL;
    static final SimpleSymbol CLICK_SYM;
    static final SimpleSymbol BUTTON1_CLICK_SYM;
-   static final PairWithPosition BUTTON1_CLICK_LOCATION;
+   static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
    static final SimpleSymbol COPY_SYM;
    static final SimpleSymbol DEVICE_UTILITIES1_SYM;
    static final FString BUTTON1_CLASS;
@@ -519,7 +519,7 @@ public class support extends Form implements Runnable {
    public Object Button1$Click() throws Throwable {
       // Makes this the current form before any property or component is looked up by name.
       runtime.setThisForm();
-      return runtime.callComponentMethod(DEVICE_UTILITIES1_SYM, COPY_SYM, LList.list2(runtime.get$Mnproperty.apply2(LABEL2_SYM, TEXT_SYM), "copied"), BUTTON1_CLICK_LOCATION);
+      return runtime.callComponentMethod(DEVICE_UTILITIES1_SYM, COPY_SYM, LList.list2(runtime.get$Mnproperty.apply2(LABEL2_SYM, TEXT_SYM), "copied"), BUTTON1_CLICK_ARG_TYPES);
    }
 
    static Object setLabel3ReplProperties() {
@@ -549,7 +549,7 @@ public class support extends Form implements Runnable {
     */
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(DEVICE_UTILITIES1_SYM, COPY_SYM, LList.list2(runtime.get$Mnproperty.apply2(LABEL3_SYM, TEXT_SYM), "copied"), BUTTON2_CLICK_LOCATION);
+      return runtime.callComponentMethod(DEVICE_UTILITIES1_SYM, COPY_SYM, LList.list2(runtime.get$Mnproperty.apply2(LABEL3_SYM, TEXT_SYM), "copied"), BUTTON2_CLICK_ARG_TYPES);
    }
 
    static Object setSpace1ReplProperties() {
@@ -613,7 +613,7 @@ public class support extends Form implements Runnable {
     */
    public Object Button1_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(DEVICE_UTILITIES1_SYM, COPY_SYM, LList.list2(runtime.get$Mnproperty.apply2(LABEL2_COPY_SYM, TEXT_SYM), "copied"), BUTTON1_COPY_CLICK_LOCATION);
+      return runtime.callComponentMethod(DEVICE_UTILITIES1_SYM, COPY_SYM, LList.list2(runtime.get$Mnproperty.apply2(LABEL2_COPY_SYM, TEXT_SYM), "copied"), BUTTON1_COPY_CLICK_ARG_TYPES);
    }
 
    static Object setLabel3CopyReplProperties() {
@@ -643,7 +643,7 @@ public class support extends Form implements Runnable {
     */
    public Object Button2_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(DEVICE_UTILITIES1_SYM, COPY_SYM, LList.list2(runtime.get$Mnproperty.apply2(LABEL3_COPY_SYM, TEXT_SYM), "copied"), BUTTON2_COPY_CLICK_LOCATION);
+      return runtime.callComponentMethod(DEVICE_UTILITIES1_SYM, COPY_SYM, LList.list2(runtime.get$Mnproperty.apply2(LABEL3_COPY_SYM, TEXT_SYM), "copied"), BUTTON2_COPY_CLICK_ARG_TYPES);
    }
 
    static Object setDeviceUtilitiesReplProperties() {
@@ -1084,10 +1084,10 @@ public class support extends Form implements Runnable {
          SHOW_SUCCESS_TOAST_SYM = (SimpleSymbol)(new SimpleSymbol("ShowSuccessToast")).readResolve();
          DEVICE_UTILITIES1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.DeviceTools");
          BUTTON2_COPY_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button2_copy$Click")).readResolve();
-         // TEXT_TYPE_SYM must be assigned before the click-location pairs built from it; moved
-         // below them, those pairs would hold null.
+         // TEXT_TYPE_SYM must be assigned before the argument-type lists built from it; moved
+         // below them, those lists would hold null.
          TEXT_TYPE_SYM = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         BUTTON2_COPY_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 729213), "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 729207);
+         BUTTON2_COPY_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 729213), "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 729207);
          BUTTON2_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2_COPY_SYM = (SimpleSymbol)(new SimpleSymbol("Button2_copy")).readResolve();
          BUTTON2_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -1095,7 +1095,7 @@ public class support extends Form implements Runnable {
          LABEL3_COPY_SYM = (SimpleSymbol)(new SimpleSymbol("Label3_copy")).readResolve();
          LABEL3_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON1_COPY_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button1_copy$Click")).readResolve();
-         BUTTON1_COPY_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 639101), "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 639095);
+         BUTTON1_COPY_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 639101), "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 639095);
          BUTTON1_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON1_COPY_SYM = (SimpleSymbol)(new SimpleSymbol("Button1_copy")).readResolve();
          BUTTON1_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -1112,7 +1112,7 @@ public class support extends Form implements Runnable {
          SPACE1_SYM = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
          SPACE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          BUTTON2_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 422008), "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 422002);
+         BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 422008), "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 422002);
          BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2_SYM = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
          BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -1121,7 +1121,7 @@ public class support extends Form implements Runnable {
          LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 331896), "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 331890);
+         BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 331896), "/tmp/1598844623846_0.7627727465096799-0/youngandroidproject/../src/io/zaldatec/exampleuser/allinoneshayari/support.yail", 331890);
          COPY_SYM = (SimpleSymbol)(new SimpleSymbol("Copy")).readResolve();
          DEVICE_UTILITIES1_SYM = (SimpleSymbol)(new SimpleSymbol("Device_Utilities1")).readResolve();
          BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
