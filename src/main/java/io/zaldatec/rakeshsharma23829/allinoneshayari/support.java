@@ -128,7 +128,7 @@ public class support extends Form implements Runnable {
    static final FString VERTICAL_ARRANGEMENT1_CLASS;
    static final SimpleSymbol IMAGE_SYM;
    static final SimpleSymbol WIDTH_SYM;
-   static final IntNum SIZE_MINUS_TWO_VALUE = IntNum.make(-2);
+   static final IntNum FILL_PARENT_VALUE = IntNum.make(-2);
    static final SimpleSymbol HEIGHT_SYM;
    static final IntNum ALIGN_VERTICAL_VALUE = IntNum.make(2);
    static final SimpleSymbol ALIGN_VERTICAL_SYM;
@@ -446,16 +446,16 @@ public class support extends Form implements Runnable {
    static Object setVerticalArrangement1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, IMAGE_SYM, "back123.jpg", TEXT_TYPE_SYM);
    }
 
    static Object setVerticalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, IMAGE_SYM, "back123.jpg", TEXT_TYPE_SYM);
    }
 
@@ -465,15 +465,15 @@ public class support extends Form implements Runnable {
    static Object setCardView1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
    }
 
    static Object setCardView1Properties() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
    }
 
    static Object setLabel1ReplProperties() {
@@ -563,13 +563,13 @@ public class support extends Form implements Runnable {
    static Object setCardView1CopyReplProperties() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, HEIGHT_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, HEIGHT_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
    }
 
    static Object setCardView1CopyProperties() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, HEIGHT_SYM, SIZE_MINUS_TWO_VALUE, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, HEIGHT_SYM, FILL_PARENT_VALUE, NUMBER_TYPE_SYM);
    }
 
    static Object setLabel1CopyReplProperties() {
